@@ -1,0 +1,9 @@
+package io.quarkus.arc;
+
+/**
+ * Gives the container its bean set.
+ */
+public interface ComponentsProvider {
+
+    Components getComponents();
+}

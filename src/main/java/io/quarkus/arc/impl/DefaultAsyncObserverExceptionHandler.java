@@ -1,0 +1,7 @@
+package io.quarkus.arc.impl;
+
+/**
+ * Handles the exceptions of asynchronous observers; nothing here sends it any.
+ */
+public class DefaultAsyncObserverExceptionHandler {
+}
