@@ -17,7 +17,6 @@ import picocli.CommandLine.Spec;
  */
 public abstract class BuildToolCommand implements Callable<Integer> {
 
-    @Spec
     CommandSpec spec;
 
     @Option(names = "--dry-run", description = "Prints the command line that would run, and runs nothing.")
@@ -25,6 +24,15 @@ public abstract class BuildToolCommand implements Callable<Integer> {
 
     @Parameters(paramLabel = "ARGS", description = "Passed on to the build tool as given.")
     List<String> args = new ArrayList<>();
+
+    /**
+     * Lets the parameters take options of the build tool, such as {@code -DskipTests}.
+     */
+    @Spec
+    void setSpec(CommandSpec spec) {
+        this.spec = spec;
+        spec.parser().unmatchedOptionsArePositionalParams(true);
+    }
 
     /**
      * @return what the build tool is given before the command's parameters
