@@ -40,9 +40,8 @@ final class Registries {
      */
     static void write(List<String> registries) throws IOException {
         Path file = configFile();
-        ObjectNode config = Files.exists(file) && YAML.readTree(file.toFile()).isObject()
-                ? (ObjectNode) YAML.readTree(file.toFile())
-                : YAML.createObjectNode();
+        JsonNode old = Files.exists(file) ? YAML.readTree(file.toFile()) : null;
+        ObjectNode config = old instanceof ObjectNode ? (ObjectNode) old : YAML.createObjectNode();
         config.putPOJO("registries", registries);
         Files.createDirectories(file.getParent());
         YAML.writeValue(file.toFile(), config);
