@@ -1,29 +1,30 @@
 package io.quarkus.cli;
 
 import java.util.List;
-import java.util.concurrent.Callable;
+import java.util.Map;
 
 import picocli.CommandLine.Command;
-import picocli.CommandLine.Model.CommandSpec;
 import picocli.CommandLine.Option;
-import picocli.CommandLine.Parameters;
-import picocli.CommandLine.Spec;
 
 @Command(name = "app", description = "Creates an application project.")
-public class CreateApp implements Callable<Integer> {
-
-    @Spec
-    CommandSpec spec;
-
-    @Parameters(arity = "0..1", paramLabel = "GROUP:ARTIFACT[:VERSION]", description = "The new project's coordinates.")
-    String gav;
+public class CreateApp extends CreateProject {
 
     @Option(names = { "-x", "--extension" }, split = ",", paramLabel = "EXT",
             description = "An extension to add: groupId:artifactId, artifact id or short name.")
     List<String> extensions = List.of();
 
     @Override
-    public Integer call() throws Exception {
-        throw new UnsupportedOperationException("CreateApp is not written yet");
+    protected String defaultGav() {
+        return "org.acme:my-app";
+    }
+
+    @Override
+    protected Map<String, String> files() {
+        return Map.of("pom.xml", "pom.xml", "src/main/java/${packagePath}/App.java", "App.java");
+    }
+
+    @Override
+    protected List<String> extensionNames() {
+        return extensions;
     }
 }

@@ -1,25 +1,22 @@
 package io.quarkus.cli;
 
-import java.util.List;
-import java.util.concurrent.Callable;
+import java.util.Map;
 
 import picocli.CommandLine.Command;
-import picocli.CommandLine.Model.CommandSpec;
-import picocli.CommandLine.Option;
-import picocli.CommandLine.Parameters;
-import picocli.CommandLine.Spec;
 
 @Command(name = "extension", description = "Creates an extension project.")
-public class CreateExtension implements Callable<Integer> {
-
-    @Spec
-    CommandSpec spec;
-
-    @Parameters(arity = "0..1", paramLabel = "GROUP:ARTIFACT[:VERSION]", description = "The new project's coordinates.")
-    String gav;
+public class CreateExtension extends CreateProject {
 
     @Override
-    public Integer call() throws Exception {
-        throw new UnsupportedOperationException("CreateExtension is not written yet");
+    protected String defaultGav() {
+        return "org.acme:my-extension";
+    }
+
+    @Override
+    protected Map<String, String> files() {
+        return Map.of("pom.xml", "extension-pom.xml",
+                "runtime/pom.xml", "runtime-pom.xml",
+                "deployment/pom.xml", "deployment-pom.xml",
+                "deployment/src/main/java/${packagePath}/deployment/ExtensionProcessor.java", "ExtensionProcessor.java");
     }
 }
