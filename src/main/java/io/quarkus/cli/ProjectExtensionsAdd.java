@@ -1,11 +1,12 @@
 package io.quarkus.cli;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import picocli.CommandLine;
 import picocli.CommandLine.Command;
 import picocli.CommandLine.Model.CommandSpec;
-import picocli.CommandLine.Option;
 import picocli.CommandLine.Parameters;
 import picocli.CommandLine.Spec;
 
@@ -20,6 +21,33 @@ public class ProjectExtensionsAdd implements Callable<Integer> {
 
     @Override
     public Integer call() throws Exception {
-        throw new UnsupportedOperationException("ProjectExtensionsAdd is not written yet");
+        ProjectPom pom = ProjectPom.read();
+        Catalog catalog = Catalog.read();
+        List<Catalog.Extension> found = new ArrayList<>();
+        List<String> unknown = new ArrayList<>();
+        for (String name : extensions) {
+            Catalog.Extension extension = catalog.find(name);
+            if (extension == null) {
+                unknown.add(name);
+            } else {
+                found.add(extension);
+            }
+        }
+        if (!unknown.isEmpty()) {
+            throw new IllegalArgumentException("Unknown extension: " + String.join(", ", unknown));
+        }
+        boolean changed = false;
+        for (Catalog.Extension extension : found) {
+            if (pom.addDependency(extension.groupId(), extension.artifactId())) {
+                changed = true;
+                spec.commandLine().getOut().println("Added " + extension.key());
+            } else {
+                spec.commandLine().getOut().println(extension.key() + " is already in the project.");
+            }
+        }
+        if (changed) {
+            pom.write();
+        }
+        return CommandLine.ExitCode.OK;
     }
 }

@@ -1,12 +1,13 @@
 package io.quarkus.cli;
 
+import java.io.PrintWriter;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import picocli.CommandLine;
 import picocli.CommandLine.Command;
 import picocli.CommandLine.Model.CommandSpec;
 import picocli.CommandLine.Option;
-import picocli.CommandLine.Parameters;
 import picocli.CommandLine.Spec;
 
 @Command(name = "list", aliases = "ls", description = "Lists the project's extensions.")
@@ -23,6 +24,23 @@ public class ProjectExtensionsList implements Callable<Integer> {
 
     @Override
     public Integer call() throws Exception {
-        throw new UnsupportedOperationException("ProjectExtensionsList is not written yet");
+        List<String> present = installable && !ProjectPom.exists() ? List.of() : ProjectPom.read().dependencies();
+        Catalog catalog = Catalog.read();
+        if (category != null && catalog.categories().stream().noneMatch(c -> c.id().equals(category))) {
+            throw new IllegalArgumentException("Unknown category: " + category);
+        }
+        PrintWriter out = spec.commandLine().getOut();
+        boolean none = true;
+        for (Catalog.Extension extension : catalog.extensions()) {
+            if (present.contains(extension.key()) != installable
+                    && (category == null || category.equals(extension.category()))) {
+                out.printf("%-40s %s%n", extension.key(), extension.name());
+                none = false;
+            }
+        }
+        if (none) {
+            out.println(installable ? "No extension to install." : "The project has no extension of the catalog.");
+        }
+        return CommandLine.ExitCode.OK;
     }
 }

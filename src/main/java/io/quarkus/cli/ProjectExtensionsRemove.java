@@ -3,9 +3,9 @@ package io.quarkus.cli;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import picocli.CommandLine;
 import picocli.CommandLine.Command;
 import picocli.CommandLine.Model.CommandSpec;
-import picocli.CommandLine.Option;
 import picocli.CommandLine.Parameters;
 import picocli.CommandLine.Spec;
 
@@ -20,6 +20,21 @@ public class ProjectExtensionsRemove implements Callable<Integer> {
 
     @Override
     public Integer call() throws Exception {
-        throw new UnsupportedOperationException("ProjectExtensionsRemove is not written yet");
+        ProjectPom pom = ProjectPom.read();
+        boolean changed = false;
+        for (String name : extensions) {
+            String removed = pom.removeDependency(name);
+            if (removed == null) {
+                spec.commandLine().getOut().println(
+                        name + " is not in the project (name a dependency by groupId:artifactId or artifact id).");
+            } else {
+                changed = true;
+                spec.commandLine().getOut().println("Removed " + removed);
+            }
+        }
+        if (changed) {
+            pom.write();
+        }
+        return CommandLine.ExitCode.OK;
     }
 }
