@@ -81,4 +81,25 @@ record Catalog(Platform platform, List<Category> categories, List<Extension> ext
         }
         return null;
     }
+
+    /**
+     * @return the extensions named, each by {@code groupId:artifactId}, artifact id or short name
+     * @throws IllegalArgumentException naming the ones that the catalog lacks
+     */
+    List<Extension> findAll(List<String> names) {
+        List<Extension> found = new ArrayList<>();
+        List<String> unknown = new ArrayList<>();
+        for (String name : names) {
+            Extension extension = find(name);
+            if (extension == null) {
+                unknown.add(name);
+            } else if (!found.contains(extension)) {
+                found.add(extension);
+            }
+        }
+        if (!unknown.isEmpty()) {
+            throw new IllegalArgumentException("Unknown extension: " + String.join(", ", unknown));
+        }
+        return found;
+    }
 }

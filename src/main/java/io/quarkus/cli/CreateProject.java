@@ -2,11 +2,8 @@ package io.quarkus.cli;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.StringJoiner;
 import java.util.concurrent.Callable;
 import java.util.regex.Matcher;
@@ -70,21 +67,8 @@ public abstract class CreateProject implements Callable<Integer> {
         if (catalog.platform() == null) {
             throw new IllegalStateException("The catalog names no platform");
         }
-        Set<Catalog.Extension> extensions = new LinkedHashSet<>();
-        List<String> unknown = new ArrayList<>();
-        for (String name : extensionNames()) {
-            Catalog.Extension extension = catalog.find(name);
-            if (extension == null) {
-                unknown.add(name);
-            } else {
-                extensions.add(extension);
-            }
-        }
-        if (!unknown.isEmpty()) {
-            throw new IllegalArgumentException("Unknown extension: " + String.join(", ", unknown));
-        }
         StringBuilder dependencies = new StringBuilder();
-        for (Catalog.Extension extension : extensions) {
+        for (Catalog.Extension extension : catalog.findAll(extensionNames())) {
             dependencies.append(ProjectWriter.fill("dependency.xml",
                     Map.of("groupId", extension.groupId(), "artifactId", extension.artifactId())));
         }

@@ -1,6 +1,5 @@
 package io.quarkus.cli;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -22,22 +21,8 @@ public class ProjectExtensionsAdd implements Callable<Integer> {
     @Override
     public Integer call() throws Exception {
         ProjectPom pom = ProjectPom.read();
-        Catalog catalog = Catalog.read();
-        List<Catalog.Extension> found = new ArrayList<>();
-        List<String> unknown = new ArrayList<>();
-        for (String name : extensions) {
-            Catalog.Extension extension = catalog.find(name);
-            if (extension == null) {
-                unknown.add(name);
-            } else {
-                found.add(extension);
-            }
-        }
-        if (!unknown.isEmpty()) {
-            throw new IllegalArgumentException("Unknown extension: " + String.join(", ", unknown));
-        }
         boolean changed = false;
-        for (Catalog.Extension extension : found) {
+        for (Catalog.Extension extension : Catalog.read().findAll(extensions)) {
             if (pom.addDependency(extension.groupId(), extension.artifactId())) {
                 changed = true;
                 spec.commandLine().getOut().println("Added " + extension.key());
