@@ -15,18 +15,23 @@ public class ProjectExtensionsRemove implements Callable<Integer> {
     @Spec
     CommandSpec spec;
 
-    @Parameters(arity = "1..*", paramLabel = "EXT", description = "groupId:artifactId or artifact id.")
+    @Parameters(arity = "1..*", paramLabel = "EXT", description = "groupId:artifactId, artifact id or short name.")
     List<String> extensions;
 
     @Override
     public Integer call() throws Exception {
         ProjectPom pom = ProjectPom.read();
+        Catalog catalog = null;
         boolean changed = false;
         for (String name : extensions) {
             String removed = pom.removeDependency(name);
             if (removed == null) {
-                spec.commandLine().getOut().println(
-                        name + " is not in the project (name a dependency by groupId:artifactId or artifact id).");
+                catalog = catalog == null ? Catalog.read() : catalog;
+                Catalog.Extension extension = catalog.find(name);
+                removed = extension == null ? null : pom.removeDependency(extension.key());
+            }
+            if (removed == null) {
+                spec.commandLine().getOut().println(name + " is not in the project.");
             } else {
                 changed = true;
                 spec.commandLine().getOut().println("Removed " + removed);

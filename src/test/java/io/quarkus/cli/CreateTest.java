@@ -53,13 +53,14 @@ class CreateTest {
         String pom = read("store/pom.xml");
         assertTrue(pom.contains("<groupId>com.shop-co</groupId>\n    <artifactId>store</artifactId>\n"
                 + "    <version>1.0.0-SNAPSHOT</version>"), pom);
-        assertTrue(pom.contains("<artifactId>p-bom</artifactId>\n                <version>9.1</version>\n"
+        assertTrue(pom.contains("<quarkus.platform.version>9.1</quarkus.platform.version>"), pom);
+        assertTrue(pom.contains("<artifactId>p-bom</artifactId>\n                <version>${quarkus.platform.version}</version>\n"
                 + "                <type>pom</type>\n                <scope>import</scope>"), pom);
         assertTrue(pom.contains("<groupId>org.p</groupId>\n                <artifactId>quarkus-maven-plugin</artifactId>\n"
-                + "                <version>9.1</version>"), pom);
+                + "                <version>${quarkus.platform.version}</version>"), pom);
         assertTrue(pom.contains("<artifactId>p-json</artifactId>\n        </dependency>"), pom);
         assertTrue(pom.contains("<artifactId>p-web</artifactId>\n        </dependency>"), pom);
-        assertFalse(pom.contains("p-picocli") || pom.contains("${"), pom);
+        assertFalse(pom.contains("p-picocli") || pom.replace("${quarkus.platform.version}", "").contains("${"), pom);
         assertTrue(read("store/src/main/java/com/shop_co/App.java").startsWith("package com.shop_co;"));
     }
 

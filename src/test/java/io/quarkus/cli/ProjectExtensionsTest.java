@@ -116,9 +116,11 @@ class ProjectExtensionsTest {
 
     @Test
     void removeTakesTheDependencyOutOrSaysItIsNotThere() throws IOException {
-        CliRun remove = run("ext", "rm", "acme-core", "org.acme:acme-rest");
+        assertEquals(0, run("ext", "add", "json").exitCode());
+        CliRun remove = run("ext", "rm", "acme-core", "json", "org.acme:acme-rest");
         assertEquals(0, remove.exitCode(), remove.err());
         assertTrue(remove.out().contains("Removed org.acme:acme-core"), remove.out());
+        assertTrue(remove.out().contains("Removed org.acme:acme-json"), remove.out());
         assertTrue(remove.out().contains("org.acme:acme-rest is not in the project"), remove.out());
         assertFalse(pom().contains("acme-core"), pom());
         assertTrue(pom().contains("<dependencies>\n    </dependencies>"), pom());
@@ -134,13 +136,15 @@ class ProjectExtensionsTest {
     }
 
     @Test
-    void updateWritesTheCatalogVersionIntoTheProperty() throws IOException {
-        CliRun update = run("update");
+    void updateMovesTheBomAndThePluginOfACreatedApp() throws IOException {
+        assertEquals(0, run("create", "app", "org.acme:shop").exitCode());
+        Path pom = project.resolve("shop/pom.xml");
+        Files.writeString(pom, Files.readString(pom).replace("2.0.0", "1.9.9"));
+        CliRun update = CliRun.run(project.resolve("shop"), home, "update");
         assertEquals(0, update.exitCode(), update.err());
-        assertTrue(update.out().contains("from 1.0.0 to 2.0.0"), update.out());
-        assertTrue(pom().contains("<platform.version>2.0.0</platform.version>"), pom());
-        assertTrue(pom().contains("<version>${platform.version}</version>"), pom());
-        assertTrue(run("update").out().contains("up to date"));
+        assertTrue(update.out().contains("from 1.9.9 to 2.0.0"), update.out());
+        assertFalse(Files.readString(pom).contains("1.9.9"), Files.readString(pom));
+        assertTrue(CliRun.run(project.resolve("shop"), home, "update").out().contains("up to date"));
     }
 
     @Test
