@@ -18,6 +18,7 @@ public class Completion implements Callable<Integer> {
     public Integer call() {
         CommandLine top = spec.root().commandLine();
         spec.commandLine().getOut().print(AutoComplete.bash(top.getCommandName(), top));
+        spec.commandLine().getOut().flush();
         return CommandLine.ExitCode.OK;
     }
 }

@@ -94,5 +94,6 @@ class MainTest {
         assertEquals(0, run.exitCode());
         assertTrue(run.out().startsWith("#!/usr/bin/env bash"), run.out());
         assertTrue(run.out().contains("_picocli_quarkus_extension_add"), run.out());
+        assertTrue(run.out().endsWith("complete -F _complete_quarkus -o default quarkus quarkus.sh quarkus.bash\n"));
     }
 }
