@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -133,6 +134,15 @@ class ProjectExtensionsTest {
         assertEquals(1, add.exitCode());
         assertEquals("Unknown extension: nosuch", add.err().strip());
         assertArrayEquals(before, Files.readAllBytes(project.resolve("pom.xml")));
+    }
+
+    @Test
+    void editKeepsTheEncodingThePomDeclares() throws IOException {
+        Path pom = project.resolve("pom.xml");
+        String latin1 = POM.replace("UTF-8", "ISO-8859-1").replace("<modelVersion>", "<name>Caf\u00e9</name><modelVersion>");
+        Files.writeString(pom, latin1, StandardCharsets.ISO_8859_1);
+        assertEquals(0, run("ext", "add", "rest").exitCode());
+        assertTrue(Files.readString(pom, StandardCharsets.ISO_8859_1).contains("<name>Caf\u00e9</name>"));
     }
 
     @Test
