@@ -127,12 +127,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beansIndex.put("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f", new PicocliConfiguration_eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f_Synthetic_Bean());
         Supplier configuration = (Supplier) beansIndex.get("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f");
 
-        // This id was put at line 105, so the factory supplier exists before the command-line
+        // This id was put at line 124, so the factory supplier exists before the command-line
         // factory bean is built from it.
         Supplier factory = (Supplier) beansIndex.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
 
         beansIndex.put("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c", new DefaultPicocliCommandLineFactory_Bean(configuration, factory));
-        // Despite the name, this reads the producer bean under the same id as line 103, not the
+        // Despite the name, this reads the producer bean under the same id as line 121, not the
         // factory bean; the producer method bean needs its declaring bean plus the factory.
         Supplier commandLineFactory = (Supplier) beansIndex.get("1b00800ef39cf48c10290df117e8e81714195f56");
 
@@ -159,7 +159,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beansIndex.put("f9330a84f64f72b0dbbd2debc83b990b0cfba07f", new Push_Bean());
 
 
-        // Same id as the factory producer method (line 105), so QuarkusCli receives the factory
+        // Same id as the factory producer method (line 124), so QuarkusCli receives the factory
         // supplier, not a command line.
         Supplier commandLine = (Supplier) beansIndex.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
 
@@ -178,7 +178,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beansIndex.put("c9cd5d4aeb70de94f7b9b1d6e5901b2961f22ffa", new RegistryAddCommand_Bean());
 
 
-        // Looks up the command-line producer method bean put at line 118; the runner must stay
+        // Looks up the command-line producer method bean put at line 141; the runner must stay
         // after that put.
         Supplier commandLineProducer5 = (Supplier) beansIndex.get("0ac01eee7f52fe74112313d59fe656070eebc420");
 
