@@ -39,8 +39,16 @@ public abstract class BuildToolCommand implements Callable<Integer> {
      */
     protected abstract List<String> buildArgs();
 
+    /**
+     * Runs the tool, also with what was given to a parent build-tool command before this one's
+     * name, as in {@code image build --dry-run docker}.
+     */
     @Override
     public Integer call() throws Exception {
+        if (spec.parent() != null && spec.parent().userObject() instanceof BuildToolCommand parent) {
+            dryRun |= parent.dryRun;
+            args.addAll(0, parent.args);
+        }
         File project = new File(System.getProperty("user.dir"));
         if (!new File(project, "pom.xml").isFile()) {
             throw new IllegalStateException("No pom.xml in " + project + ": not a Maven project");

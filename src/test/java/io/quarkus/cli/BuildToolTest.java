@@ -48,6 +48,9 @@ class BuildToolTest {
         assertEquals(0, run.exitCode());
         assertEquals(project.resolve("mvnw") + " clean package -Dquarkus.container-image.build=true"
                 + " -Dquarkus.container-image.push=true", run.out().trim());
+        run = CliRun.run(project, project, "image", "build", "--dry-run", "-DskipTests", "docker");
+        assertEquals(project.resolve("mvnw") + " clean package -Dquarkus.container-image.build=true"
+                + " -Dquarkus.container-image.builder=docker -DskipTests", run.out().trim());
         assertFalse(Files.exists(called));
     }
 
