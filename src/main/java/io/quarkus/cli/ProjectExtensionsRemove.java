@@ -26,7 +26,15 @@ public class ProjectExtensionsRemove implements Callable<Integer> {
         for (String name : extensions) {
             String removed = pom.removeDependency(name);
             if (removed == null) {
-                catalog = catalog == null ? Catalog.read() : catalog;
+                if (catalog == null) {
+                    try {
+                        catalog = Catalog.read();
+                    } catch (IllegalStateException e) {
+                        // without the catalog, only the pom's own names are known
+                        spec.commandLine().getErr().println(e.getMessage());
+                        catalog = new Catalog(null, List.of(), List.of());
+                    }
+                }
                 Catalog.Extension extension = catalog.find(name);
                 removed = extension == null ? null : pom.removeDependency(extension.key());
             }

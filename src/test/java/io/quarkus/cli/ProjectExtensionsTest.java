@@ -128,6 +128,16 @@ class ProjectExtensionsTest {
     }
 
     @Test
+    void removeWithoutRegistryStillRemovesWhatThePomNames() throws IOException {
+        Files.delete(home.resolve(".quarkus/config.yaml"));
+        CliRun remove = run("ext", "rm", "acme-core", "json");
+        assertEquals(0, remove.exitCode(), remove.err());
+        assertTrue(remove.out().contains("json is not in the project."), remove.out());
+        assertTrue(remove.err().startsWith("No registry is configured"), remove.err());
+        assertFalse(pom().contains("acme-core"), pom());
+    }
+
+    @Test
     void unknownExtensionFailsAndLeavesThePomAsItWas() throws IOException {
         byte[] before = Files.readAllBytes(project.resolve("pom.xml"));
         CliRun add = run("ext", "add", "rest", "nosuch");
