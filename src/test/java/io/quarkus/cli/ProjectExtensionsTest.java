@@ -23,12 +23,13 @@ class ProjectExtensionsTest {
                      xmlns:xsi="http://www.w3.org/2001/XMLSchema-instance">
                 <modelVersion>4.0.0</modelVersion>
                 <properties>
+                    <platform.group-id>org.acme.platform</platform.group-id>
                     <platform.version>1.0.0</platform.version>
                 </properties>
                 <dependencyManagement>
                     <dependencies>
                         <dependency>
-                            <groupId>org.acme.platform</groupId>
+                            <groupId>${platform.group-id}</groupId>
                             <artifactId>acme-bom</artifactId>
                             <version>${platform.version}</version>
                             <type>pom</type>
