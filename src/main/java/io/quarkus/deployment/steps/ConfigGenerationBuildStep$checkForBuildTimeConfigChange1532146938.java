@@ -1,6 +1,5 @@
 package io.quarkus.deployment.steps;
 
-import io.quarkus.runtime.ObjectSubstitution;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
@@ -79,7 +78,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The substitution's deserialize turns the stored value into the object kept in the map.
         // Storing the bare QuarkusConfigValue instead would change what handleConfigChange
         // receives.
-        Object substitutionResult292 = ((ObjectSubstitution) substitution292).deserialize(quarkusConfigValue292);
+        Object substitutionResult292 = substitution292.deserialize(quarkusConfigValue292);
         ((Map) configMap).put("quarkus.package.filter-optional-dependencies", substitutionResult292);
         QuarkusConfigValue quarkusConfigValue294 = new QuarkusConfigValue();
         quarkusConfigValue294.setConfigSourceName("default values");
@@ -90,7 +89,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue294.setLineNumber(-1);
         quarkusConfigValue294.setValue("true");
         QuarkusConfigValue.Substitution substitution294 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult294 = ((ObjectSubstitution) substitution294).deserialize(quarkusConfigValue294);
+        Object substitutionResult294 = substitution294.deserialize(quarkusConfigValue294);
         ((Map) configMap).put("quarkus.arc.context-propagation.enabled", substitutionResult294);
         QuarkusConfigValue quarkusConfigValue296 = new QuarkusConfigValue();
         quarkusConfigValue296.setConfigSourceName("default values");
@@ -101,7 +100,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue296.setLineNumber(-1);
         quarkusConfigValue296.setValue("true");
         QuarkusConfigValue.Substitution substitution296 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult296 = ((ObjectSubstitution) substitution296).deserialize(quarkusConfigValue296);
+        Object substitutionResult296 = substitution296.deserialize(quarkusConfigValue296);
         ((Map) configMap).put("quarkus.package.manifest.add-implementation-entries", substitutionResult296);
         QuarkusConfigValue quarkusConfigValue298 = new QuarkusConfigValue();
         quarkusConfigValue298.setConfigSourceName("default values");
@@ -114,7 +113,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue298.setLineNumber(-1);
         quarkusConfigValue298.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         QuarkusConfigValue.Substitution substitution298 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult298 = ((ObjectSubstitution) substitution298).deserialize(quarkusConfigValue298);
+        Object substitutionResult298 = substitution298.deserialize(quarkusConfigValue298);
         ((Map) configMap).put("quarkus.test.exclude-pattern", substitutionResult298);
         QuarkusConfigValue quarkusConfigValue300 = new QuarkusConfigValue();
         quarkusConfigValue300.setConfigSourceName("default values");
@@ -125,7 +124,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue300.setLineNumber(-1);
         quarkusConfigValue300.setValue("true");
         QuarkusConfigValue.Substitution substitution300 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult300 = ((ObjectSubstitution) substitution300).deserialize(quarkusConfigValue300);
+        Object substitutionResult300 = substitution300.deserialize(quarkusConfigValue300);
         ((Map) configMap).put("quarkus.snapstart.initialize-classes", substitutionResult300);
         QuarkusConfigValue quarkusConfigValue302 = new QuarkusConfigValue();
         quarkusConfigValue302.setConfigSourceName("default values");
@@ -136,7 +135,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue302.setLineNumber(-1);
         quarkusConfigValue302.setValue("false");
         QuarkusConfigValue.Substitution substitution302 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult302 = ((ObjectSubstitution) substitution302).deserialize(quarkusConfigValue302);
+        Object substitutionResult302 = substitution302.deserialize(quarkusConfigValue302);
         ((Map) configMap).put("quarkus.bootstrap.effective-model-builder", substitutionResult302);
         QuarkusConfigValue quarkusConfigValue304 = new QuarkusConfigValue();
         quarkusConfigValue304.setConfigSourceName("default values");
@@ -149,7 +148,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue304.setLineNumber(-1);
         quarkusConfigValue304.setValue("");
         QuarkusConfigValue.Substitution substitution304 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult304 = ((ObjectSubstitution) substitution304).deserialize(quarkusConfigValue304);
+        Object substitutionResult304 = substitution304.deserialize(quarkusConfigValue304);
         ((Map) configMap).put("quarkus.class-loading.reloadable-artifacts", substitutionResult304);
         QuarkusConfigValue quarkusConfigValue306 = new QuarkusConfigValue();
         quarkusConfigValue306.setConfigSourceName("default values");
@@ -160,7 +159,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue306.setLineNumber(-1);
         quarkusConfigValue306.setValue("true");
         QuarkusConfigValue.Substitution substitution306 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult306 = ((ObjectSubstitution) substitution306).deserialize(quarkusConfigValue306);
+        Object substitutionResult306 = substitution306.deserialize(quarkusConfigValue306);
         ((Map) configMap).put("quarkus.package.include-dependency-list", substitutionResult306);
         QuarkusConfigValue quarkusConfigValue308 = new QuarkusConfigValue();
         quarkusConfigValue308.setConfigSourceName("default values");
@@ -171,7 +170,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue308.setLineNumber(-1);
         quarkusConfigValue308.setValue("true");
         QuarkusConfigValue.Substitution substitution308 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult308 = ((ObjectSubstitution) substitution308).deserialize(quarkusConfigValue308);
+        Object substitutionResult308 = substitution308.deserialize(quarkusConfigValue308);
         ((Map) configMap).put("quarkus.jackson.write-durations-as-timestamps", substitutionResult308);
         QuarkusConfigValue quarkusConfigValue310 = new QuarkusConfigValue();
         quarkusConfigValue310.setConfigSourceName("default values");
@@ -182,7 +181,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue310.setLineNumber(-1);
         quarkusConfigValue310.setValue("true");
         QuarkusConfigValue.Substitution substitution310 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult310 = ((ObjectSubstitution) substitution310).deserialize(quarkusConfigValue310);
+        Object substitutionResult310 = substitution310.deserialize(quarkusConfigValue310);
         ((Map) configMap).put("quarkus.package.appcds-use-container", substitutionResult310);
         QuarkusConfigValue quarkusConfigValue312 = new QuarkusConfigValue();
         quarkusConfigValue312.setConfigSourceName("default values");
@@ -193,7 +192,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue312.setLineNumber(-1);
         quarkusConfigValue312.setValue("all");
         QuarkusConfigValue.Substitution substitution312 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult312 = ((ObjectSubstitution) substitution312).deserialize(quarkusConfigValue312);
+        Object substitutionResult312 = substitution312.deserialize(quarkusConfigValue312);
         ((Map) configMap).put("quarkus.test.type", substitutionResult312);
         QuarkusConfigValue quarkusConfigValue314 = new QuarkusConfigValue();
         quarkusConfigValue314.setConfigSourceName("default values");
@@ -205,7 +204,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue314.setLineNumber(-1);
         quarkusConfigValue314.setValue("dbf407a655");
         QuarkusConfigValue.Substitution substitution314 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult314 = ((ObjectSubstitution) substitution314).deserialize(quarkusConfigValue314);
+        Object substitutionResult314 = substitution314.deserialize(quarkusConfigValue314);
         ((Map) configMap).put("quarkus.package.fernflower.hash", substitutionResult314);
         QuarkusConfigValue quarkusConfigValue316 = new QuarkusConfigValue();
         quarkusConfigValue316.setConfigSourceName("default values");
@@ -216,7 +215,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue316.setLineNumber(-1);
         quarkusConfigValue316.setValue("true");
         QuarkusConfigValue.Substitution substitution316 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult316 = ((ObjectSubstitution) substitution316).deserialize(quarkusConfigValue316);
+        Object substitutionResult316 = substitution316.deserialize(quarkusConfigValue316);
         ((Map) configMap).put("quarkus.jackson.fail-on-empty-beans", substitutionResult316);
         QuarkusConfigValue quarkusConfigValue318 = new QuarkusConfigValue();
         quarkusConfigValue318.setConfigSourceName("default values");
@@ -227,7 +226,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue318.setLineNumber(-1);
         quarkusConfigValue318.setValue("2s");
         QuarkusConfigValue.Substitution substitution318 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult318 = ((ObjectSubstitution) substitution318).deserialize(quarkusConfigValue318);
+        Object substitutionResult318 = substitution318.deserialize(quarkusConfigValue318);
         ((Map) configMap).put("quarkus.live-reload.retry-interval", substitutionResult318);
         QuarkusConfigValue quarkusConfigValue320 = new QuarkusConfigValue();
         quarkusConfigValue320.setConfigSourceName("default values");
@@ -238,7 +237,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue320.setLineNumber(-1);
         quarkusConfigValue320.setValue("false");
         QuarkusConfigValue.Substitution substitution320 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult320 = ((ObjectSubstitution) substitution320).deserialize(quarkusConfigValue320);
+        Object substitutionResult320 = substitution320.deserialize(quarkusConfigValue320);
         ((Map) configMap).put("quarkus.log.metrics.enabled", substitutionResult320);
         QuarkusConfigValue quarkusConfigValue322 = new QuarkusConfigValue();
         quarkusConfigValue322.setConfigSourceName("default values");
@@ -249,7 +248,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue322.setLineNumber(-1);
         quarkusConfigValue322.setValue("false");
         QuarkusConfigValue.Substitution substitution322 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult322 = ((ObjectSubstitution) substitution322).deserialize(quarkusConfigValue322);
+        Object substitutionResult322 = substitution322.deserialize(quarkusConfigValue322);
         ((Map) configMap).put("quarkus.console.disable-input", substitutionResult322);
         QuarkusConfigValue quarkusConfigValue324 = new QuarkusConfigValue();
         quarkusConfigValue324.setConfigSourceName("default values");
@@ -260,7 +259,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue324.setLineNumber(-1);
         quarkusConfigValue324.setValue("false");
         QuarkusConfigValue.Substitution substitution324 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult324 = ((ObjectSubstitution) substitution324).deserialize(quarkusConfigValue324);
+        Object substitutionResult324 = substitution324.deserialize(quarkusConfigValue324);
         ((Map) configMap).put("quarkus.native.enable-vm-inspection", substitutionResult324);
         QuarkusConfigValue quarkusConfigValue326 = new QuarkusConfigValue();
         quarkusConfigValue326.setConfigSourceName("default values");
@@ -274,7 +273,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue326.setLineNumber(-1);
         quarkusConfigValue326.setValue("/home/jdoe/.quarkus");
         QuarkusConfigValue.Substitution substitution326 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult326 = ((ObjectSubstitution) substitution326).deserialize(quarkusConfigValue326);
+        Object substitutionResult326 = substitution326.deserialize(quarkusConfigValue326);
         ((Map) configMap).put("quarkus.package.fernflower.jar-directory", substitutionResult326);
         QuarkusConfigValue quarkusConfigValue328 = new QuarkusConfigValue();
         quarkusConfigValue328.setConfigSourceName("default values");
@@ -285,7 +284,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue328.setLineNumber(-1);
         quarkusConfigValue328.setValue("true");
         QuarkusConfigValue.Substitution substitution328 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult328 = ((ObjectSubstitution) substitution328).deserialize(quarkusConfigValue328);
+        Object substitutionResult328 = substitution328.deserialize(quarkusConfigValue328);
         ((Map) configMap).put("quarkus.arc.auto-inject-fields", substitutionResult328);
         QuarkusConfigValue quarkusConfigValue330 = new QuarkusConfigValue();
         quarkusConfigValue330.setConfigSourceName("default values");
@@ -296,7 +295,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue330.setLineNumber(-1);
         quarkusConfigValue330.setValue("true");
         QuarkusConfigValue.Substitution substitution330 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult330 = ((ObjectSubstitution) substitution330).deserialize(quarkusConfigValue330);
+        Object substitutionResult330 = substitution330.deserialize(quarkusConfigValue330);
         ((Map) configMap).put("quarkus.arc.auto-producer-methods", substitutionResult330);
         QuarkusConfigValue quarkusConfigValue332 = new QuarkusConfigValue();
         // This entry comes from the application's properties file rather than from defaults. Its
@@ -311,7 +310,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue332.setLineNumber(-1);
         quarkusConfigValue332.setValue("false");
         QuarkusConfigValue.Substitution substitution332 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult332 = ((ObjectSubstitution) substitution332).deserialize(quarkusConfigValue332);
+        Object substitutionResult332 = substitution332.deserialize(quarkusConfigValue332);
         ((Map) configMap).put("quarkus.arc.detect-unused-false-positives", substitutionResult332);
         QuarkusConfigValue quarkusConfigValue334 = new QuarkusConfigValue();
         quarkusConfigValue334.setConfigSourceName("default values");
@@ -322,7 +321,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue334.setLineNumber(-1);
         quarkusConfigValue334.setValue("false");
         QuarkusConfigValue.Substitution substitution334 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult334 = ((ObjectSubstitution) substitution334).deserialize(quarkusConfigValue334);
+        Object substitutionResult334 = substitution334.deserialize(quarkusConfigValue334);
         ((Map) configMap).put("quarkus.test.only-test-application-module", substitutionResult334);
         QuarkusConfigValue quarkusConfigValue336 = new QuarkusConfigValue();
         quarkusConfigValue336.setConfigSourceName("default values");
@@ -333,7 +332,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue336.setLineNumber(-1);
         quarkusConfigValue336.setValue("");
         QuarkusConfigValue.Substitution substitution336 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult336 = ((ObjectSubstitution) substitution336).deserialize(quarkusConfigValue336);
+        Object substitutionResult336 = substitution336.deserialize(quarkusConfigValue336);
         ((Map) configMap).put("quarkus.class-loading.removed-artifacts", substitutionResult336);
         QuarkusConfigValue quarkusConfigValue338 = new QuarkusConfigValue();
         quarkusConfigValue338.setConfigSourceName("default values");
@@ -344,7 +343,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue338.setLineNumber(-1);
         quarkusConfigValue338.setValue("false");
         QuarkusConfigValue.Substitution substitution338 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult338 = ((ObjectSubstitution) substitution338).deserialize(quarkusConfigValue338);
+        Object substitutionResult338 = substitution338.deserialize(quarkusConfigValue338);
         ((Map) configMap).put("quarkus.naming.enable-jndi", substitutionResult338);
         QuarkusConfigValue quarkusConfigValue340 = new QuarkusConfigValue();
         quarkusConfigValue340.setConfigSourceName("default values");
@@ -355,7 +354,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue340.setLineNumber(-1);
         quarkusConfigValue340.setValue("true");
         QuarkusConfigValue.Substitution substitution340 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult340 = ((ObjectSubstitution) substitution340).deserialize(quarkusConfigValue340);
+        Object substitutionResult340 = substitution340.deserialize(quarkusConfigValue340);
         ((Map) configMap).put("quarkus.package.add-runner-suffix", substitutionResult340);
         QuarkusConfigValue quarkusConfigValue342 = new QuarkusConfigValue();
         quarkusConfigValue342.setConfigSourceName("default values");
@@ -366,7 +365,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue342.setLineNumber(-1);
         quarkusConfigValue342.setValue("false");
         QuarkusConfigValue.Substitution substitution342 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult342 = ((ObjectSubstitution) substitution342).deserialize(quarkusConfigValue342);
+        Object substitutionResult342 = substitution342.deserialize(quarkusConfigValue342);
         ((Map) configMap).put("quarkus.test.flat-class-path", substitutionResult342);
         QuarkusConfigValue quarkusConfigValue344 = new QuarkusConfigValue();
         quarkusConfigValue344.setConfigSourceName("default values");
@@ -377,7 +376,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue344.setLineNumber(-1);
         quarkusConfigValue344.setValue("default_banner.txt");
         QuarkusConfigValue.Substitution substitution344 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult344 = ((ObjectSubstitution) substitution344).deserialize(quarkusConfigValue344);
+        Object substitutionResult344 = substitution344.deserialize(quarkusConfigValue344);
         ((Map) configMap).put("quarkus.banner.path", substitutionResult344);
         // Slot 0 receives a fresh, unfilled value. deploy_1 sets all of its fields before
         // deserializing it, so it must not be read before then.
@@ -400,9 +399,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) values[0]).setValue("false");
         // The value is read back from the array after its setters have run. Deserializing before
         // those setters would store an empty entry.
-        QuarkusConfigValue that1 = (QuarkusConfigValue) values[0];
         QuarkusConfigValue.Substitution sub1 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult1 = ((ObjectSubstitution) sub1).deserialize(that1);
+        Object substitutionResult1 = sub1.deserialize((QuarkusConfigValue) values[0]);
 
         // This is the same map instance created in deploy_0. Entries added here accumulate with
         // the earlier ones and are not copied.
@@ -417,7 +415,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue11.setLineNumber(-1);
         quarkusConfigValue11.setValue("-runner");
         QuarkusConfigValue.Substitution substitution11 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult11 = ((ObjectSubstitution) substitution11).deserialize(quarkusConfigValue11);
+        Object substitutionResult11 = substitution11.deserialize(quarkusConfigValue11);
         ((Map) configMap).put("quarkus.package.runner-suffix", substitutionResult11);
         QuarkusConfigValue quarkusConfigValue13 = new QuarkusConfigValue();
         quarkusConfigValue13.setConfigSourceName("default values");
@@ -428,7 +426,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue13.setLineNumber(-1);
         quarkusConfigValue13.setValue("true");
         QuarkusConfigValue.Substitution substitution13 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult13 = ((ObjectSubstitution) substitution13).deserialize(quarkusConfigValue13);
+        Object substitutionResult13 = substitution13.deserialize(quarkusConfigValue13);
         ((Map) configMap).put("quarkus.native.report-exception-stack-traces", substitutionResult13);
         QuarkusConfigValue quarkusConfigValue15 = new QuarkusConfigValue();
         quarkusConfigValue15.setConfigSourceName("default values");
@@ -439,7 +437,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue15.setLineNumber(-1);
         quarkusConfigValue15.setValue("prod");
         QuarkusConfigValue.Substitution substitution15 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult15 = ((ObjectSubstitution) substitution15).deserialize(quarkusConfigValue15);
+        Object substitutionResult15 = substitution15.deserialize(quarkusConfigValue15);
         ((Map) configMap).put("quarkus.test.native-image-profile", substitutionResult15);
         QuarkusConfigValue quarkusConfigValue17 = new QuarkusConfigValue();
         quarkusConfigValue17.setConfigSourceName("default values");
@@ -450,7 +448,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue17.setLineNumber(-1);
         quarkusConfigValue17.setValue("test");
         QuarkusConfigValue.Substitution substitution17 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult17 = ((ObjectSubstitution) substitution17).deserialize(quarkusConfigValue17);
+        Object substitutionResult17 = substitution17.deserialize(quarkusConfigValue17);
         ((Map) configMap).put("quarkus.test.profile", substitutionResult17);
         QuarkusConfigValue quarkusConfigValue19 = new QuarkusConfigValue();
         quarkusConfigValue19.setConfigSourceName("default values");
@@ -461,7 +459,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue19.setLineNumber(-1);
         quarkusConfigValue19.setValue("true");
         QuarkusConfigValue.Substitution substitution19 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult19 = ((ObjectSubstitution) substitution19).deserialize(quarkusConfigValue19);
+        Object substitutionResult19 = substitution19.deserialize(quarkusConfigValue19);
         ((Map) configMap).put("quarkus.arc.detect-wrong-annotations", substitutionResult19);
         // Variable names such as quarkusConfigValue334 repeat names used in deploy_0, but they are
         // locals of a different method. The map key given to put is the only identity that
@@ -476,7 +474,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue334.setLineNumber(-1);
         quarkusConfigValue334.setValue("quarkus.properties");
         QuarkusConfigValue.Substitution substitution336 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult334 = ((ObjectSubstitution) substitution336).deserialize(quarkusConfigValue334);
+        Object substitutionResult334 = substitution336.deserialize(quarkusConfigValue334);
         ((Map) configMap).put("quarkus.native.resources.includes", substitutionResult334);
         QuarkusConfigValue quarkusConfigValue338 = new QuarkusConfigValue();
         quarkusConfigValue338.setConfigSourceName("default values");
@@ -487,7 +485,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue338.setLineNumber(-1);
         quarkusConfigValue338.setValue("false");
         QuarkusConfigValue.Substitution substitution338 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult336 = ((ObjectSubstitution) substitution338).deserialize(quarkusConfigValue338);
+        Object substitutionResult336 = substitution338.deserialize(quarkusConfigValue338);
         ((Map) configMap).put("quarkus.native.add-all-charsets", substitutionResult336);
         QuarkusConfigValue quarkusConfigValue340 = new QuarkusConfigValue();
         quarkusConfigValue340.setConfigSourceName("default values");
@@ -498,7 +496,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue340.setLineNumber(-1);
         quarkusConfigValue340.setValue("1.8.1");
         QuarkusConfigValue.Substitution substitution340 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult338 = ((ObjectSubstitution) substitution340).deserialize(quarkusConfigValue340);
+        Object substitutionResult338 = substitution340.deserialize(quarkusConfigValue340);
         ((Map) configMap).put("quarkus.package.quiltflower.version", substitutionResult338);
         QuarkusConfigValue quarkusConfigValue342 = new QuarkusConfigValue();
         quarkusConfigValue342.setConfigSourceName("default values");
@@ -509,7 +507,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue342.setLineNumber(-1);
         quarkusConfigValue342.setValue("true");
         QuarkusConfigValue.Substitution substitution342 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult340 = ((ObjectSubstitution) substitution342).deserialize(quarkusConfigValue342);
+        Object substitutionResult340 = substitution342.deserialize(quarkusConfigValue342);
         ((Map) configMap).put("quarkus.native.enable-isolates", substitutionResult340);
         QuarkusConfigValue quarkusConfigValue344 = new QuarkusConfigValue();
         // "Build system" values have ordinal 100 and position 3. They rank above the defaults but
@@ -522,7 +520,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue344.setLineNumber(-1);
         quarkusConfigValue344.setValue("quarkus-cli");
         QuarkusConfigValue.Substitution substitution344 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult342 = ((ObjectSubstitution) substitution344).deserialize(quarkusConfigValue344);
+        Object substitutionResult342 = substitution344.deserialize(quarkusConfigValue344);
         ((Map) configMap).put("quarkus.application.name", substitutionResult342);
         QuarkusConfigValue quarkusConfigValue346 = new QuarkusConfigValue();
         quarkusConfigValue346.setConfigSourceName("default values");
@@ -533,7 +531,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue346.setLineNumber(-1);
         quarkusConfigValue346.setValue("true");
         QuarkusConfigValue.Substitution substitution346 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult344 = ((ObjectSubstitution) substitution346).deserialize(quarkusConfigValue346);
+        Object substitutionResult344 = substitution346.deserialize(quarkusConfigValue346);
         ((Map) configMap).put("quarkus.native.enable-http-url-handler", substitutionResult344);
         QuarkusConfigValue quarkusConfigValue348 = new QuarkusConfigValue();
         quarkusConfigValue348.setConfigSourceName("default values");
@@ -544,7 +542,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue348.setLineNumber(-1);
         quarkusConfigValue348.setValue("false");
         QuarkusConfigValue.Substitution substitution348 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult346 = ((ObjectSubstitution) substitution348).deserialize(quarkusConfigValue348);
+        Object substitutionResult346 = substitution348.deserialize(quarkusConfigValue348);
         ((Map) configMap).put("quarkus.tls.trust-all", substitutionResult346);
         QuarkusConfigValue quarkusConfigValue350 = new QuarkusConfigValue();
         quarkusConfigValue350.setConfigSourceName("default values");
@@ -555,7 +553,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue350.setLineNumber(-1);
         quarkusConfigValue350.setValue("false");
         QuarkusConfigValue.Substitution substitution350 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult348 = ((ObjectSubstitution) substitution350).deserialize(quarkusConfigValue350);
+        Object substitutionResult348 = substitution350.deserialize(quarkusConfigValue350);
         ((Map) configMap).put("quarkus.native.reuse-existing", substitutionResult348);
         QuarkusConfigValue quarkusConfigValue352 = new QuarkusConfigValue();
         quarkusConfigValue352.setConfigSourceName("default values");
@@ -566,7 +564,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue352.setLineNumber(-1);
         quarkusConfigValue352.setValue("");
         QuarkusConfigValue.Substitution substitution352 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult350 = ((ObjectSubstitution) substitution352).deserialize(quarkusConfigValue352);
+        Object substitutionResult350 = substitution352.deserialize(quarkusConfigValue352);
         ((Map) configMap).put("quarkus.class-loading.parent-first-artifacts", substitutionResult350);
         QuarkusConfigValue quarkusConfigValue354 = new QuarkusConfigValue();
         quarkusConfigValue354.setConfigSourceName("default values");
@@ -577,7 +575,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue354.setLineNumber(-1);
         quarkusConfigValue354.setValue("false");
         QuarkusConfigValue.Substitution substitution354 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult352 = ((ObjectSubstitution) substitution354).deserialize(quarkusConfigValue354);
+        Object substitutionResult352 = substitution354.deserialize(quarkusConfigValue354);
         ((Map) configMap).put("quarkus.live-reload.instrumentation", substitutionResult352);
         QuarkusConfigValue quarkusConfigValue356 = new QuarkusConfigValue();
         quarkusConfigValue356.setConfigSourceName("default values");
@@ -588,7 +586,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue356.setLineNumber(-1);
         quarkusConfigValue356.setValue("true");
         QuarkusConfigValue.Substitution substitution356 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult354 = ((ObjectSubstitution) substitution356).deserialize(quarkusConfigValue356);
+        Object substitutionResult354 = substitution356.deserialize(quarkusConfigValue356);
         ((Map) configMap).put("quarkus.devservices.enabled", substitutionResult354);
         QuarkusConfigValue quarkusConfigValue358 = new QuarkusConfigValue();
         quarkusConfigValue358.setConfigSourceName("default values");
@@ -599,7 +597,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue358.setLineNumber(-1);
         quarkusConfigValue358.setValue("true");
         QuarkusConfigValue.Substitution substitution358 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult356 = ((ObjectSubstitution) substitution358).deserialize(quarkusConfigValue358);
+        Object substitutionResult356 = substitution358.deserialize(quarkusConfigValue358);
         ((Map) configMap).put("quarkus.native.headless", substitutionResult356);
         QuarkusConfigValue quarkusConfigValue360 = new QuarkusConfigValue();
         quarkusConfigValue360.setConfigSourceName("default values");
@@ -610,7 +608,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue360.setLineNumber(-1);
         quarkusConfigValue360.setValue("false");
         QuarkusConfigValue.Substitution substitution360 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult358 = ((ObjectSubstitution) substitution360).deserialize(quarkusConfigValue360);
+        Object substitutionResult358 = substitution360.deserialize(quarkusConfigValue360);
         ((Map) configMap).put("quarkus.native.enable-fallback-images", substitutionResult358);
         QuarkusConfigValue quarkusConfigValue362 = new QuarkusConfigValue();
         quarkusConfigValue362.setConfigSourceName("default values");
@@ -623,7 +621,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue362.setLineNumber(-1);
         quarkusConfigValue362.setValue("/data/opt/jdk-11.0.17+8");
         QuarkusConfigValue.Substitution substitution362 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult360 = ((ObjectSubstitution) substitution362).deserialize(quarkusConfigValue362);
+        Object substitutionResult360 = substitution362.deserialize(quarkusConfigValue362);
         ((Map) configMap).put("quarkus.native.java-home", substitutionResult360);
         QuarkusConfigValue quarkusConfigValue364 = new QuarkusConfigValue();
         quarkusConfigValue364.setConfigSourceName("default values");
@@ -634,7 +632,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue364.setLineNumber(-1);
         quarkusConfigValue364.setValue("30s");
         QuarkusConfigValue.Substitution substitution364 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult362 = ((ObjectSubstitution) substitution364).deserialize(quarkusConfigValue364);
+        Object substitutionResult362 = substitution364.deserialize(quarkusConfigValue364);
         ((Map) configMap).put("quarkus.live-reload.connect-timeout", substitutionResult362);
         QuarkusConfigValue quarkusConfigValue366 = new QuarkusConfigValue();
         quarkusConfigValue366.setConfigSourceName("default values");
@@ -645,7 +643,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue366.setLineNumber(-1);
         quarkusConfigValue366.setValue("false");
         QuarkusConfigValue.Substitution substitution366 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult364 = ((ObjectSubstitution) substitution366).deserialize(quarkusConfigValue366);
+        Object substitutionResult364 = substitution366.deserialize(quarkusConfigValue366);
         ((Map) configMap).put("quarkus.jackson.fail-on-unknown-properties", substitutionResult364);
         QuarkusConfigValue quarkusConfigValue368 = new QuarkusConfigValue();
         quarkusConfigValue368.setConfigSourceName("default values");
@@ -656,7 +654,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue368.setLineNumber(-1);
         quarkusConfigValue368.setValue("");
         QuarkusConfigValue.Substitution substitution368 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult366 = ((ObjectSubstitution) substitution368).deserialize(quarkusConfigValue368);
+        Object substitutionResult366 = substitution368.deserialize(quarkusConfigValue368);
         ((Map) configMap).put("quarkus.test.arg-line", substitutionResult366);
         QuarkusConfigValue quarkusConfigValue370 = new QuarkusConfigValue();
         quarkusConfigValue370.setConfigSourceName("default values");
@@ -667,7 +665,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue370.setLineNumber(-1);
         quarkusConfigValue370.setValue("true");
         QuarkusConfigValue.Substitution substitution370 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult368 = ((ObjectSubstitution) substitution370).deserialize(quarkusConfigValue370);
+        Object substitutionResult368 = substitution370.deserialize(quarkusConfigValue370);
         ((Map) configMap).put("quarkus.snapstart.full-warmup", substitutionResult368);
         QuarkusConfigValue quarkusConfigValue372 = new QuarkusConfigValue();
         quarkusConfigValue372.setConfigSourceName("default values");
@@ -678,7 +676,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue372.setLineNumber(-1);
         quarkusConfigValue372.setValue("true");
         QuarkusConfigValue.Substitution substitution372 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult370 = ((ObjectSubstitution) substitution372).deserialize(quarkusConfigValue372);
+        Object substitutionResult370 = substitution372.deserialize(quarkusConfigValue372);
         ((Map) configMap).put("quarkus.snapstart.preload-classes", substitutionResult370);
         QuarkusConfigValue quarkusConfigValue374 = new QuarkusConfigValue();
         quarkusConfigValue374.setConfigSourceName("default values");
@@ -689,7 +687,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue374.setLineNumber(-1);
         quarkusConfigValue374.setValue("true");
         QuarkusConfigValue.Substitution substitution374 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult372 = ((ObjectSubstitution) substitution374).deserialize(quarkusConfigValue374);
+        Object substitutionResult372 = substitution374.deserialize(quarkusConfigValue374);
         ((Map) configMap).put("quarkus.native.publish-debug-build-process-port", substitutionResult372);
         QuarkusConfigValue quarkusConfigValue376 = new QuarkusConfigValue();
         quarkusConfigValue376.setConfigSourceName("default values");
@@ -700,7 +698,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue376.setLineNumber(-1);
         quarkusConfigValue376.setValue("10m");
         QuarkusConfigValue.Substitution substitution376 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult374 = ((ObjectSubstitution) substitution376).deserialize(quarkusConfigValue376);
+        Object substitutionResult374 = substitution376.deserialize(quarkusConfigValue376);
         ((Map) configMap).put("quarkus.test.hang-detection-timeout", substitutionResult374);
         QuarkusConfigValue quarkusConfigValue378 = new QuarkusConfigValue();
         quarkusConfigValue378.setConfigSourceName("default values");
@@ -722,9 +720,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) values[2]).setValue("DEBUG");
         // The name setter has to run before this read. Otherwise the entry would be deserialized
         // with no name, while still being stored under the key below.
-        QuarkusConfigValue that3 = (QuarkusConfigValue) values[2];
         QuarkusConfigValue.Substitution sub3 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult3 = ((ObjectSubstitution) sub3).deserialize(that3);
+        Object substitutionResult3 = sub3.deserialize((QuarkusConfigValue) values[2]);
 
         HashMap configMap = (HashMap) values[1];
         ((Map) configMap).put("quarkus.log.min-level", substitutionResult3);
@@ -739,7 +736,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue31.setLineNumber(-1);
         quarkusConfigValue31.setValue("inherit");
         QuarkusConfigValue.Substitution substitution31 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult5 = ((ObjectSubstitution) substitution31).deserialize(quarkusConfigValue31);
+        Object substitutionResult5 = substitution31.deserialize(quarkusConfigValue31);
         ((Map) configMap).put("quarkus.log.category.*.min-level", substitutionResult5);
         QuarkusConfigValue quarkusConfigValue33 = new QuarkusConfigValue();
         quarkusConfigValue33.setConfigSourceName("PropertiesConfigSource[source=Build system]");
@@ -750,7 +747,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue33.setLineNumber(-1);
         quarkusConfigValue33.setValue("2.16.0.CR1");
         QuarkusConfigValue.Substitution substitution33 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult7 = ((ObjectSubstitution) substitution33).deserialize(quarkusConfigValue33);
+        Object substitutionResult7 = substitution33.deserialize(quarkusConfigValue33);
         ((Map) configMap).put("quarkus.application.version", substitutionResult7);
         QuarkusConfigValue quarkusConfigValue35 = new QuarkusConfigValue();
         quarkusConfigValue35.setConfigSourceName("default values");
@@ -763,7 +760,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue35.setLineNumber(-1);
         quarkusConfigValue35.setValue("mandrel");
         QuarkusConfigValue.Substitution substitution35 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult9 = ((ObjectSubstitution) substitution35).deserialize(quarkusConfigValue35);
+        Object substitutionResult9 = substitution35.deserialize(quarkusConfigValue35);
         ((Map) configMap).put("quarkus.native.builder-image", substitutionResult9);
         QuarkusConfigValue quarkusConfigValue37 = new QuarkusConfigValue();
         quarkusConfigValue37.setConfigSourceName("default values");
@@ -777,7 +774,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue37.setLineNumber(-1);
         quarkusConfigValue37.setValue("10");
         QuarkusConfigValue.Substitution substitution37 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult11 = ((ObjectSubstitution) substitution37).deserialize(quarkusConfigValue37);
+        Object substitutionResult11 = substitution37.deserialize(quarkusConfigValue37);
         ((Map) configMap).put("quarkus.live-reload.retry-max-attempts", substitutionResult11);
         QuarkusConfigValue quarkusConfigValue39 = new QuarkusConfigValue();
         quarkusConfigValue39.setConfigSourceName("default values");
@@ -788,7 +785,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue39.setLineNumber(-1);
         quarkusConfigValue39.setValue("true");
         QuarkusConfigValue.Substitution substitution39 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult13 = ((ObjectSubstitution) substitution39).deserialize(quarkusConfigValue39);
+        Object substitutionResult13 = substitution39.deserialize(quarkusConfigValue39);
         ((Map) configMap).put("quarkus.native.full-stack-traces", substitutionResult13);
         QuarkusConfigValue quarkusConfigValue41 = new QuarkusConfigValue();
         quarkusConfigValue41.setConfigSourceName("default values");
@@ -799,7 +796,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue41.setLineNumber(-1);
         quarkusConfigValue41.setValue("999-SNAPSHOT");
         QuarkusConfigValue.Substitution substitution41 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult15 = ((ObjectSubstitution) substitution41).deserialize(quarkusConfigValue41);
+        Object substitutionResult15 = substitution41.deserialize(quarkusConfigValue41);
         ((Map) configMap).put("quarkus.platform.version", substitutionResult15);
         QuarkusConfigValue quarkusConfigValue43 = new QuarkusConfigValue();
         quarkusConfigValue43.setConfigSourceName("default values");
@@ -810,7 +807,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue43.setLineNumber(-1);
         quarkusConfigValue43.setValue("false");
         QuarkusConfigValue.Substitution substitution43 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult17 = ((ObjectSubstitution) substitution43).deserialize(quarkusConfigValue43);
+        Object substitutionResult17 = substitution43.deserialize(quarkusConfigValue43);
         ((Map) configMap).put("quarkus.test.enable-callbacks-for-integration-tests", substitutionResult17);
         QuarkusConfigValue quarkusConfigValue45 = new QuarkusConfigValue();
         quarkusConfigValue45.setConfigSourceName("default values");
@@ -821,7 +818,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue45.setLineNumber(-1);
         quarkusConfigValue45.setValue("true");
         QuarkusConfigValue.Substitution substitution45 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult19 = ((ObjectSubstitution) substitution45).deserialize(quarkusConfigValue45);
+        Object substitutionResult19 = substitution45.deserialize(quarkusConfigValue45);
         ((Map) configMap).put("quarkus.native.inline-before-analysis", substitutionResult19);
         QuarkusConfigValue quarkusConfigValue47 = new QuarkusConfigValue();
         quarkusConfigValue47.setConfigSourceName("default values");
@@ -832,7 +829,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue47.setLineNumber(-1);
         quarkusConfigValue47.setValue("quarkus-bom");
         QuarkusConfigValue.Substitution substitution47 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult21 = ((ObjectSubstitution) substitution47).deserialize(quarkusConfigValue47);
+        Object substitutionResult21 = substitution47.deserialize(quarkusConfigValue47);
         ((Map) configMap).put("quarkus.platform.artifact-id", substitutionResult21);
         QuarkusConfigValue quarkusConfigValue49 = new QuarkusConfigValue();
         quarkusConfigValue49.setConfigSourceName("default values");
@@ -843,7 +840,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue49.setLineNumber(-1);
         quarkusConfigValue49.setValue("false");
         QuarkusConfigValue.Substitution substitution49 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult23 = ((ObjectSubstitution) substitution49).deserialize(quarkusConfigValue49);
+        Object substitutionResult23 = substitution49.deserialize(quarkusConfigValue49);
         ((Map) configMap).put("quarkus.native.debug-build-process", substitutionResult23);
         QuarkusConfigValue quarkusConfigValue51 = new QuarkusConfigValue();
         quarkusConfigValue51.setConfigSourceName("default values");
@@ -854,7 +851,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue51.setLineNumber(-1);
         quarkusConfigValue51.setValue("false");
         QuarkusConfigValue.Substitution substitution51 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult25 = ((ObjectSubstitution) substitution51).deserialize(quarkusConfigValue51);
+        Object substitutionResult25 = substitution51.deserialize(quarkusConfigValue51);
         ((Map) configMap).put("quarkus.package.quiltflower.enabled", substitutionResult25);
         QuarkusConfigValue quarkusConfigValue53 = new QuarkusConfigValue();
         quarkusConfigValue53.setConfigSourceName("default values");
@@ -865,7 +862,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue53.setLineNumber(-1);
         quarkusConfigValue53.setValue("false");
         QuarkusConfigValue.Substitution substitution53 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult27 = ((ObjectSubstitution) substitution53).deserialize(quarkusConfigValue53);
+        Object substitutionResult27 = substitution53.deserialize(quarkusConfigValue53);
         ((Map) configMap).put("quarkus.native.dump-proxies", substitutionResult27);
         QuarkusConfigValue quarkusConfigValue55 = new QuarkusConfigValue();
         quarkusConfigValue55.setConfigSourceName("default values");
@@ -876,7 +873,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue55.setLineNumber(-1);
         quarkusConfigValue55.setValue("/home/jdoe/.quarkus");
         QuarkusConfigValue.Substitution substitution55 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult29 = ((ObjectSubstitution) substitution55).deserialize(quarkusConfigValue55);
+        Object substitutionResult29 = substitution55.deserialize(quarkusConfigValue55);
         ((Map) configMap).put("quarkus.package.quiltflower.jar-directory", substitutionResult29);
         QuarkusConfigValue quarkusConfigValue57 = new QuarkusConfigValue();
         quarkusConfigValue57.setConfigSourceName("default values");
@@ -887,7 +884,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue57.setLineNumber(-1);
         quarkusConfigValue57.setValue("PT1M");
         QuarkusConfigValue.Substitution substitution57 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult31 = ((ObjectSubstitution) substitution57).deserialize(quarkusConfigValue57);
+        Object substitutionResult31 = substitution57.deserialize(quarkusConfigValue57);
         ((Map) configMap).put("quarkus.test.wait-time", substitutionResult31);
         QuarkusConfigValue quarkusConfigValue59 = new QuarkusConfigValue();
         quarkusConfigValue59.setConfigSourceName("default values");
@@ -898,7 +895,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue59.setLineNumber(-1);
         quarkusConfigValue59.setValue("error");
         QuarkusConfigValue.Substitution substitution59 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult33 = ((ObjectSubstitution) substitution59).deserialize(quarkusConfigValue59);
+        Object substitutionResult33 = substitution59.deserialize(quarkusConfigValue59);
         ((Map) configMap).put("quarkus.bootstrap.misaligned-platform-imports", substitutionResult33);
         QuarkusConfigValue quarkusConfigValue61 = new QuarkusConfigValue();
         quarkusConfigValue61.setConfigSourceName("default values");
@@ -909,7 +906,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue61.setLineNumber(-1);
         quarkusConfigValue61.setValue("true");
         QuarkusConfigValue.Substitution substitution61 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult35 = ((ObjectSubstitution) substitution61).deserialize(quarkusConfigValue61);
+        Object substitutionResult35 = substitution61.deserialize(quarkusConfigValue61);
         ((Map) configMap).put("quarkus.picocli.native-image.processing.enable", substitutionResult35);
         QuarkusConfigValue quarkusConfigValue63 = new QuarkusConfigValue();
         quarkusConfigValue63.setConfigSourceName("default values");
@@ -920,7 +917,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue63.setLineNumber(-1);
         quarkusConfigValue63.setValue("prod");
         QuarkusConfigValue.Substitution substitution63 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult37 = ((ObjectSubstitution) substitution63).deserialize(quarkusConfigValue63);
+        Object substitutionResult37 = substitution63.deserialize(quarkusConfigValue63);
         ((Map) configMap).put("quarkus.test.integration-test-profile", substitutionResult37);
         QuarkusConfigValue quarkusConfigValue65 = new QuarkusConfigValue();
         quarkusConfigValue65.setConfigSourceName("default values");
@@ -931,7 +928,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue65.setLineNumber(-1);
         quarkusConfigValue65.setValue("false");
         QuarkusConfigValue.Substitution substitution65 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult39 = ((ObjectSubstitution) substitution65).deserialize(quarkusConfigValue65);
+        Object substitutionResult39 = substitution65.deserialize(quarkusConfigValue65);
         ((Map) configMap).put("quarkus.native.enable-server", substitutionResult39);
         QuarkusConfigValue quarkusConfigValue67 = new QuarkusConfigValue();
         quarkusConfigValue67.setConfigSourceName("default values");
@@ -942,7 +939,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue67.setLineNumber(-1);
         quarkusConfigValue67.setValue("false");
         QuarkusConfigValue.Substitution substitution67 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult41 = ((ObjectSubstitution) substitution67).deserialize(quarkusConfigValue67);
+        Object substitutionResult41 = substitution67.deserialize(quarkusConfigValue67);
         ((Map) configMap).put("quarkus.console.basic", substitutionResult41);
         QuarkusConfigValue quarkusConfigValue69 = new QuarkusConfigValue();
         quarkusConfigValue69.setConfigSourceName("default values");
@@ -953,7 +950,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue69.setLineNumber(-1);
         quarkusConfigValue69.setValue("false");
         QuarkusConfigValue.Substitution substitution69 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult43 = ((ObjectSubstitution) substitution69).deserialize(quarkusConfigValue69);
+        Object substitutionResult43 = substitution69.deserialize(quarkusConfigValue69);
         ((Map) configMap).put("quarkus.native.auto-service-loader-registration", substitutionResult43);
         QuarkusConfigValue quarkusConfigValue71 = new QuarkusConfigValue();
         quarkusConfigValue71.setConfigSourceName("default values");
@@ -964,7 +961,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue71.setLineNumber(-1);
         quarkusConfigValue71.setValue("true");
         QuarkusConfigValue.Substitution substitution71 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult45 = ((ObjectSubstitution) substitution71).deserialize(quarkusConfigValue71);
+        Object substitutionResult45 = substitution71.deserialize(quarkusConfigValue71);
         ((Map) configMap).put("quarkus.snapstart.generate-application-class-list", substitutionResult45);
         QuarkusConfigValue quarkusConfigValue73 = new QuarkusConfigValue();
         quarkusConfigValue73.setConfigSourceName("default values");
@@ -975,7 +972,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue73.setLineNumber(-1);
         quarkusConfigValue73.setValue("all");
         QuarkusConfigValue.Substitution substitution73 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult47 = ((ObjectSubstitution) substitution73).deserialize(quarkusConfigValue73);
+        Object substitutionResult47 = substitution73.deserialize(quarkusConfigValue73);
         ((Map) configMap).put("quarkus.arc.remove-unused-beans", substitutionResult47);
         QuarkusConfigValue quarkusConfigValue75 = new QuarkusConfigValue();
         quarkusConfigValue75.setConfigSourceName("default values");
@@ -986,7 +983,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue75.setLineNumber(-1);
         quarkusConfigValue75.setValue("false");
         QuarkusConfigValue.Substitution substitution75 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult49 = ((ObjectSubstitution) substitution75).deserialize(quarkusConfigValue75);
+        Object substitutionResult49 = substitution75.deserialize(quarkusConfigValue75);
         ((Map) configMap).put("quarkus.bootstrap.workspace-discovery", substitutionResult49);
         QuarkusConfigValue quarkusConfigValue77 = new QuarkusConfigValue();
         quarkusConfigValue77.setConfigSourceName("default values");
@@ -997,7 +994,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue77.setLineNumber(-1);
         quarkusConfigValue77.setValue("auto");
         QuarkusConfigValue.Substitution substitution77 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult51 = ((ObjectSubstitution) substitution77).deserialize(quarkusConfigValue77);
+        Object substitutionResult51 = substitution77.deserialize(quarkusConfigValue77);
         ((Map) configMap).put("quarkus.ide.target", substitutionResult51);
         QuarkusConfigValue quarkusConfigValue79 = new QuarkusConfigValue();
         quarkusConfigValue79.setConfigSourceName("default values");
@@ -1008,7 +1005,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue79.setLineNumber(-1);
         quarkusConfigValue79.setValue("false");
         QuarkusConfigValue.Substitution substitution79 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult53 = ((ObjectSubstitution) substitution79).deserialize(quarkusConfigValue79);
+        Object substitutionResult53 = substitution79.deserialize(quarkusConfigValue79);
         ((Map) configMap).put("quarkus.arc.dev-mode.monitoring-enabled", substitutionResult53);
         QuarkusConfigValue quarkusConfigValue81 = new QuarkusConfigValue();
         quarkusConfigValue81.setConfigSourceName("default values");
@@ -1019,7 +1016,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue81.setLineNumber(-1);
         quarkusConfigValue81.setValue("true");
         QuarkusConfigValue.Substitution substitution81 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult55 = ((ObjectSubstitution) substitution81).deserialize(quarkusConfigValue81);
+        Object substitutionResult55 = substitution81.deserialize(quarkusConfigValue81);
         ((Map) configMap).put("quarkus.console.enabled", substitutionResult55);
         QuarkusConfigValue quarkusConfigValue83 = new QuarkusConfigValue();
         quarkusConfigValue83.setConfigSourceName("default values");
@@ -1044,7 +1041,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         // The cast assumes deploy_2 has run. If slot 3 were still null, the cast would pass the
         // null through to deserialize.
-        Object substitutionResult5 = ((ObjectSubstitution) sub5).deserialize((QuarkusConfigValue) values[3]);
+        Object substitutionResult5 = sub5.deserialize((QuarkusConfigValue) values[3]);
 
         ((Map) configMap).put("quarkus.debug.reflection", substitutionResult5);
         QuarkusConfigValue quarkusConfigValue85 = new QuarkusConfigValue();
@@ -1056,7 +1053,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue85.setLineNumber(-1);
         quarkusConfigValue85.setValue("false");
         QuarkusConfigValue.Substitution substitution85 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult57 = ((ObjectSubstitution) substitution85).deserialize(quarkusConfigValue85);
+        Object substitutionResult57 = substitution85.deserialize(quarkusConfigValue85);
         ((Map) configMap).put("quarkus.native.enable-https-url-handler", substitutionResult57);
         QuarkusConfigValue quarkusConfigValue87 = new QuarkusConfigValue();
         quarkusConfigValue87.setConfigSourceName(
@@ -1068,7 +1065,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue87.setLineNumber(-1);
         quarkusConfigValue87.setValue("uber-jar");
         QuarkusConfigValue.Substitution substitution87 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult59 = ((ObjectSubstitution) substitution87).deserialize(quarkusConfigValue87);
+        Object substitutionResult59 = substitution87.deserialize(quarkusConfigValue87);
         ((Map) configMap).put("quarkus.package.type", substitutionResult59);
         QuarkusConfigValue quarkusConfigValue89 = new QuarkusConfigValue();
         quarkusConfigValue89.setConfigSourceName("default values");
@@ -1081,7 +1078,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue89.setLineNumber(-1);
         quarkusConfigValue89.setValue("{applicationName} (powered by Quarkus)");
         QuarkusConfigValue.Substitution substitution89 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult61 = ((ObjectSubstitution) substitution89).deserialize(quarkusConfigValue89);
+        Object substitutionResult61 = substitution89.deserialize(quarkusConfigValue89);
         ((Map) configMap).put("quarkus.application.ui-header", substitutionResult61);
         QuarkusConfigValue quarkusConfigValue91 = new QuarkusConfigValue();
         quarkusConfigValue91.setConfigSourceName("default values");
@@ -1092,7 +1089,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue91.setLineNumber(-1);
         quarkusConfigValue91.setValue("false");
         QuarkusConfigValue.Substitution substitution91 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult63 = ((ObjectSubstitution) substitution91).deserialize(quarkusConfigValue91);
+        Object substitutionResult63 = substitution91.deserialize(quarkusConfigValue91);
         ((Map) configMap).put("quarkus.native.enable-all-security-services", substitutionResult63);
         QuarkusConfigValue quarkusConfigValue93 = new QuarkusConfigValue();
         quarkusConfigValue93.setConfigSourceName("default values");
@@ -1103,7 +1100,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue93.setLineNumber(-1);
         quarkusConfigValue93.setValue("false");
         QuarkusConfigValue.Substitution substitution93 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult65 = ((ObjectSubstitution) substitution93).deserialize(quarkusConfigValue93);
+        Object substitutionResult65 = substitution93.deserialize(quarkusConfigValue93);
         ((Map) configMap).put("quarkus.native.report-errors-at-runtime", substitutionResult65);
         QuarkusConfigValue quarkusConfigValue95 = new QuarkusConfigValue();
         quarkusConfigValue95.setConfigSourceName("default values");
@@ -1116,7 +1113,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue95.setLineNumber(-1);
         quarkusConfigValue95.setValue("java\\..*");
         QuarkusConfigValue.Substitution substitution95 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult67 = ((ObjectSubstitution) substitution95).deserialize(quarkusConfigValue95);
+        Object substitutionResult67 = substitution95.deserialize(quarkusConfigValue95);
         ((Map) configMap).put("quarkus.test.class-clone-pattern", substitutionResult67);
         QuarkusConfigValue quarkusConfigValue97 = new QuarkusConfigValue();
         quarkusConfigValue97.setConfigSourceName("default values");
@@ -1127,7 +1124,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue97.setLineNumber(-1);
         quarkusConfigValue97.setValue("false");
         QuarkusConfigValue.Substitution substitution97 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult69 = ((ObjectSubstitution) substitution97).deserialize(quarkusConfigValue97);
+        Object substitutionResult69 = substitution97.deserialize(quarkusConfigValue97);
         ((Map) configMap).put("quarkus.package.fernflower.enabled", substitutionResult69);
         QuarkusConfigValue quarkusConfigValue99 = new QuarkusConfigValue();
         quarkusConfigValue99.setConfigSourceName("default values");
@@ -1138,7 +1135,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue99.setLineNumber(-1);
         quarkusConfigValue99.setValue("false");
         QuarkusConfigValue.Substitution substitution99 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult71 = ((ObjectSubstitution) substitution99).deserialize(quarkusConfigValue99);
+        Object substitutionResult71 = substitution99.deserialize(quarkusConfigValue99);
         ((Map) configMap).put("quarkus.native.enable-reports", substitutionResult71);
         QuarkusConfigValue quarkusConfigValue101 = new QuarkusConfigValue();
         quarkusConfigValue101.setConfigSourceName("default values");
@@ -1149,7 +1146,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue101.setLineNumber(-1);
         quarkusConfigValue101.setValue("false");
         QuarkusConfigValue.Substitution substitution101 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult73 = ((ObjectSubstitution) substitution101).deserialize(quarkusConfigValue101);
+        Object substitutionResult73 = substitution101.deserialize(quarkusConfigValue101);
         ((Map) configMap).put("quarkus.package.write-transformed-bytecode-to-build-output", substitutionResult73);
         QuarkusConfigValue quarkusConfigValue103 = new QuarkusConfigValue();
         quarkusConfigValue103.setConfigSourceName("default values");
@@ -1160,7 +1157,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue103.setLineNumber(-1);
         quarkusConfigValue103.setValue("false");
         QuarkusConfigValue.Substitution substitution103 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult75 = ((ObjectSubstitution) substitution103).deserialize(quarkusConfigValue103);
+        Object substitutionResult75 = substitution103.deserialize(quarkusConfigValue103);
         ((Map) configMap).put("quarkus.jackson.write-dates-as-timestamps", substitutionResult75);
         QuarkusConfigValue quarkusConfigValue105 = new QuarkusConfigValue();
         quarkusConfigValue105.setConfigSourceName("default values");
@@ -1171,7 +1168,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue105.setLineNumber(-1);
         quarkusConfigValue105.setValue("false");
         QuarkusConfigValue.Substitution substitution105 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult77 = ((ObjectSubstitution) substitution105).deserialize(quarkusConfigValue105);
+        Object substitutionResult77 = substitution105.deserialize(quarkusConfigValue105);
         ((Map) configMap).put("quarkus.native.remote-container-build", substitutionResult77);
         QuarkusConfigValue quarkusConfigValue107 = new QuarkusConfigValue();
         quarkusConfigValue107.setConfigSourceName("default values");
@@ -1182,7 +1179,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue107.setLineNumber(-1);
         quarkusConfigValue107.setValue("false");
         QuarkusConfigValue.Substitution substitution107 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult79 = ((ObjectSubstitution) substitution107).deserialize(quarkusConfigValue107);
+        Object substitutionResult79 = substitution107.deserialize(quarkusConfigValue107);
         ((Map) configMap).put("quarkus.native.cleanup-server", substitutionResult79);
         QuarkusConfigValue quarkusConfigValue109 = new QuarkusConfigValue();
         quarkusConfigValue109.setConfigSourceName("default values");
@@ -1193,7 +1190,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue109.setLineNumber(-1);
         quarkusConfigValue109.setValue("UTC");
         QuarkusConfigValue.Substitution substitution109 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult81 = ((ObjectSubstitution) substitution109).deserialize(quarkusConfigValue109);
+        Object substitutionResult81 = substitution109.deserialize(quarkusConfigValue109);
         ((Map) configMap).put("quarkus.jackson.timezone", substitutionResult81);
         QuarkusConfigValue quarkusConfigValue111 = new QuarkusConfigValue();
         quarkusConfigValue111.setConfigSourceName(
@@ -1205,7 +1202,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue111.setLineNumber(-1);
         quarkusConfigValue111.setValue("true");
         QuarkusConfigValue.Substitution substitution111 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult83 = ((ObjectSubstitution) substitution111).deserialize(quarkusConfigValue111);
+        Object substitutionResult83 = substitution111.deserialize(quarkusConfigValue111);
         ((Map) configMap).put("quarkus.config.sources.system-only", substitutionResult83);
         QuarkusConfigValue quarkusConfigValue113 = new QuarkusConfigValue();
         quarkusConfigValue113.setConfigSourceName("default values");
@@ -1216,7 +1213,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue113.setLineNumber(-1);
         quarkusConfigValue113.setValue("false");
         QuarkusConfigValue.Substitution substitution113 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult85 = ((ObjectSubstitution) substitution113).deserialize(quarkusConfigValue113);
+        Object substitutionResult85 = substitution113.deserialize(quarkusConfigValue113);
         ((Map) configMap).put("quarkus.test.display-test-output", substitutionResult85);
         QuarkusConfigValue quarkusConfigValue115 = new QuarkusConfigValue();
         quarkusConfigValue115.setConfigSourceName("default values");
@@ -1227,7 +1224,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue115.setLineNumber(-1);
         quarkusConfigValue115.setValue("true");
         QuarkusConfigValue.Substitution substitution115 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult87 = ((ObjectSubstitution) substitution115).deserialize(quarkusConfigValue115);
+        Object substitutionResult87 = substitution115.deserialize(quarkusConfigValue115);
         ((Map) configMap).put("quarkus.jni.enable", substitutionResult87);
         QuarkusConfigValue quarkusConfigValue117 = new QuarkusConfigValue();
         quarkusConfigValue117.setConfigSourceName("default values");
@@ -1238,7 +1235,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue117.setLineNumber(-1);
         quarkusConfigValue117.setValue("false");
         QuarkusConfigValue.Substitution substitution117 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult89 = ((ObjectSubstitution) substitution117).deserialize(quarkusConfigValue117);
+        Object substitutionResult89 = substitution117.deserialize(quarkusConfigValue117);
         ((Map) configMap).put("quarkus.jackson.accept-case-insensitive-enums", substitutionResult89);
         QuarkusConfigValue quarkusConfigValue119 = new QuarkusConfigValue();
         quarkusConfigValue119.setConfigSourceName("default values");
@@ -1251,7 +1248,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue119.setLineNumber(-1);
         quarkusConfigValue119.setValue("/opt/graalvm");
         QuarkusConfigValue.Substitution substitution119 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult91 = ((ObjectSubstitution) substitution119).deserialize(quarkusConfigValue119);
+        Object substitutionResult91 = substitution119.deserialize(quarkusConfigValue119);
         ((Map) configMap).put("quarkus.native.graalvm-home", substitutionResult91);
         QuarkusConfigValue quarkusConfigValue121 = new QuarkusConfigValue();
         quarkusConfigValue121.setConfigSourceName("default values");
@@ -1262,7 +1259,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue121.setLineNumber(-1);
         quarkusConfigValue121.setValue("UTF-8");
         QuarkusConfigValue.Substitution substitution121 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult93 = ((ObjectSubstitution) substitution121).deserialize(quarkusConfigValue121);
+        Object substitutionResult93 = substitution121.deserialize(quarkusConfigValue121);
         ((Map) configMap).put("quarkus.native.file-encoding", substitutionResult93);
         QuarkusConfigValue quarkusConfigValue123 = new QuarkusConfigValue();
         quarkusConfigValue123.setConfigSourceName("default values");
@@ -1273,7 +1270,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue123.setLineNumber(-1);
         quarkusConfigValue123.setValue("");
         QuarkusConfigValue.Substitution substitution123 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult95 = ((ObjectSubstitution) substitution123).deserialize(quarkusConfigValue123);
+        Object substitutionResult95 = substitution123.deserialize(quarkusConfigValue123);
         ((Map) configMap).put("quarkus.test.profile.tags", substitutionResult95);
         QuarkusConfigValue quarkusConfigValue125 = new QuarkusConfigValue();
         quarkusConfigValue125.setConfigSourceName("default values");
@@ -1284,7 +1281,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue125.setLineNumber(-1);
         quarkusConfigValue125.setValue("false");
         QuarkusConfigValue.Substitution substitution125 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult97 = ((ObjectSubstitution) substitution125).deserialize(quarkusConfigValue125);
+        Object substitutionResult97 = substitution125.deserialize(quarkusConfigValue125);
         ((Map) configMap).put("quarkus.native.debug.enabled", substitutionResult97);
         QuarkusConfigValue quarkusConfigValue127 = new QuarkusConfigValue();
         quarkusConfigValue127.setConfigSourceName("default values");
@@ -1295,7 +1292,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue127.setLineNumber(-1);
         quarkusConfigValue127.setValue("paused");
         QuarkusConfigValue.Substitution substitution127 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult99 = ((ObjectSubstitution) substitution127).deserialize(quarkusConfigValue127);
+        Object substitutionResult99 = substitution127.deserialize(quarkusConfigValue127);
         ((Map) configMap).put("quarkus.test.continuous-testing", substitutionResult99);
         QuarkusConfigValue quarkusConfigValue129 = new QuarkusConfigValue();
         quarkusConfigValue129.setConfigSourceName(
@@ -1311,7 +1308,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue129.setValue(
                 "--initialize-at-run-time=org.apache.maven.wagon.shared.http.AbstractHttpClientWagon");
         QuarkusConfigValue.Substitution substitution129 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult101 = ((ObjectSubstitution) substitution129).deserialize(quarkusConfigValue129);
+        Object substitutionResult101 = substitution129.deserialize(quarkusConfigValue129);
         ((Map) configMap).put("quarkus.native.additional-build-args", substitutionResult101);
         QuarkusConfigValue quarkusConfigValue131 = new QuarkusConfigValue();
         quarkusConfigValue131.setConfigSourceName("default values");
@@ -1322,7 +1319,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue131.setLineNumber(-1);
         quarkusConfigValue131.setValue("false");
         QuarkusConfigValue.Substitution substitution131 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult103 = ((ObjectSubstitution) substitution131).deserialize(quarkusConfigValue131);
+        Object substitutionResult103 = substitution131.deserialize(quarkusConfigValue131);
         ((Map) configMap).put("quarkus.native.enable-dashboard-dump", substitutionResult103);
         QuarkusConfigValue quarkusConfigValue133 = new QuarkusConfigValue();
         quarkusConfigValue133.setConfigSourceName("default values");
@@ -1333,7 +1330,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue133.setLineNumber(-1);
         quarkusConfigValue133.setValue("false");
         QuarkusConfigValue.Substitution substitution133 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult105 = ((ObjectSubstitution) substitution133).deserialize(quarkusConfigValue133);
+        Object substitutionResult105 = substitution133.deserialize(quarkusConfigValue133);
         ((Map) configMap).put("quarkus.arc.fail-on-intercepted-private-method", substitutionResult105);
         QuarkusConfigValue quarkusConfigValue135 = new QuarkusConfigValue();
         quarkusConfigValue135.setConfigSourceName("default values");
@@ -1344,7 +1341,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue135.setLineNumber(-1);
         quarkusConfigValue135.setValue("slow");
         QuarkusConfigValue.Substitution substitution135 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult107 = ((ObjectSubstitution) substitution135).deserialize(quarkusConfigValue135);
+        Object substitutionResult107 = substitution135.deserialize(quarkusConfigValue135);
         ((Map) configMap).put("quarkus.test.exclude-tags", substitutionResult107);
         QuarkusConfigValue quarkusConfigValue137 = new QuarkusConfigValue();
         quarkusConfigValue137.setConfigSourceName("default values");
@@ -1355,7 +1352,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue137.setLineNumber(-1);
         quarkusConfigValue137.setValue("true");
         QuarkusConfigValue.Substitution substitution137 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult109 = ((ObjectSubstitution) substitution137).deserialize(quarkusConfigValue137);
+        Object substitutionResult109 = substitution137.deserialize(quarkusConfigValue137);
         ((Map) configMap).put("quarkus.arc.transform-unproxyable-classes", substitutionResult109);
         QuarkusConfigValue quarkusConfigValue139 = new QuarkusConfigValue();
         quarkusConfigValue139.setConfigSourceName("default values");
@@ -1377,9 +1374,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) values[4]).setValue("true");
         // Read after all six setters above, so the deserialized entry carries the complete name
         // and value.
-        QuarkusConfigValue that7 = (QuarkusConfigValue) values[4];
         QuarkusConfigValue.Substitution sub7 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult7 = ((ObjectSubstitution) sub7).deserialize(that7);
+        Object substitutionResult7 = sub7.deserialize((QuarkusConfigValue) values[4]);
 
         // This is still the map from slot 1, which now holds every entry added by deploy_0 through
         // deploy_3.
@@ -1396,7 +1392,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue73.setLineNumber(-1);
         quarkusConfigValue73.setValue("false");
         QuarkusConfigValue.Substitution substitution73 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult47 = ((ObjectSubstitution) substitution73).deserialize(quarkusConfigValue73);
+        Object substitutionResult47 = substitution73.deserialize(quarkusConfigValue73);
         ((Map) configMap).put("quarkus.arc.test.disable-application-lifecycle-observers", substitutionResult47);
         QuarkusConfigValue quarkusConfigValue75 = new QuarkusConfigValue();
         quarkusConfigValue75.setConfigSourceName("default values");
@@ -1407,7 +1403,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue75.setLineNumber(-1);
         quarkusConfigValue75.setValue("io.quarkus.platform");
         QuarkusConfigValue.Substitution substitution75 = new QuarkusConfigValue.Substitution();
-        Object substitutionResult49 = ((ObjectSubstitution) substitution75).deserialize(quarkusConfigValue75);
+        Object substitutionResult49 = substitution75.deserialize(quarkusConfigValue75);
         ((Map) configMap).put("quarkus.platform.group-id", substitutionResult49);
         ((ConfigRecorder) values[5]).handleConfigChange((Map) configMap);
     }
