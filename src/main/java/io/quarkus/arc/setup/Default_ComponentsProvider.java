@@ -76,7 +76,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // are supplied.
         List nameSets = new ArrayList<>();
         List resolvableQualifierSets = new ArrayList<>();
-        Map InjectionPoint_TypeToResolvableQualifiers = new HashMap<>();
+        Map injectionPointToResolvableQualifiers = new HashMap<>();
 
         // A live view of the map's values, not a copy; adding to the map later would change it.
         Collection instances = beansIndex.values();
@@ -106,7 +106,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Left empty, so no interceptor bindings are registered with the resolver.
         Map beanResolverInterceptorBindings = new HashMap<>();
 
-        return new Components(instances,nameSets,resolvableQualifierSets,InjectionPoint_TypeToResolvableQualifiers,beanDeployment,beanResolverInterceptorBindings,beanResolverDottedIgnoredAnnotations);
+        return new Components(instances,nameSets,resolvableQualifierSets,injectionPointToResolvableQualifiers,beanDeployment,beanResolverInterceptorBindings,beanResolverDottedIgnoredAnnotations);
     }
 
     /**
@@ -132,13 +132,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier factory = (Supplier) beansIndex.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
 
         beansIndex.put("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c", new DefaultPicocliCommandLineFactory_Bean(configuration, factory));
-        // Despite the name, this reads the producer bean under the same id as line 121, not the
-        // factory bean; the producer method bean needs its declaring bean plus the factory.
-        Supplier commandLineFactory = (Supplier) beansIndex.get("1b00800ef39cf48c10290df117e8e81714195f56");
-
+        // The producer method bean needs its declaring bean, the producer, plus the factory.
         Supplier picocliCommandLineFactory = (Supplier) beansIndex.get("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c");
 
-        beansIndex.put("0ac01eee7f52fe74112313d59fe656070eebc420", new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(commandLineFactory, picocliCommandLineFactory));
+        beansIndex.put("0ac01eee7f52fe74112313d59fe656070eebc420", new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(commandLineProducer, picocliCommandLineFactory));
 
 
         beansIndex.put("8cd09b68153dc199c2755a536e78bf61a5d09411", new ProjectExtensionsAdd_Bean());
@@ -159,11 +156,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beansIndex.put("f9330a84f64f72b0dbbd2debc83b990b0cfba07f", new Push_Bean());
 
 
-        // Same id as the factory producer method (line 124), so QuarkusCli receives the factory
-        // supplier, not a command line.
-        Supplier commandLine = (Supplier) beansIndex.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
-
-        beansIndex.put("6bcc6826ff5cbbdf0a91adc7e5032aaa7d771ec8", new QuarkusCli_Bean(commandLine));
+        beansIndex.put("6bcc6826ff5cbbdf0a91adc7e5032aaa7d771ec8", new QuarkusCli_Bean(factory));
 
 
         beansIndex.put("fd24b9556f3562f7d1f1d5f924c95c03eb2c7c26", new ProjectExtensionsCategories_Bean());
@@ -178,11 +171,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beansIndex.put("c9cd5d4aeb70de94f7b9b1d6e5901b2961f22ffa", new RegistryAddCommand_Bean());
 
 
-        // Looks up the command-line producer method bean put at line 141; the runner must stay
+        // Looks up the command-line producer method bean put at line 138; the runner must stay
         // after that put.
-        Supplier commandLineProducer5 = (Supplier) beansIndex.get("0ac01eee7f52fe74112313d59fe656070eebc420");
+        Supplier commandLine = (Supplier) beansIndex.get("0ac01eee7f52fe74112313d59fe656070eebc420");
 
-        beansIndex.put("8f32cf90528080349ad40145ca615a1937c9fed4", new PicocliRunner_Bean(commandLineProducer5));
+        beansIndex.put("8f32cf90528080349ad40145ca615a1937c9fed4", new PicocliRunner_Bean(commandLine));
 
 
         beansIndex.put("37685cd6e3d50d2bdfdd51ce366695b833ddb4f2", new CreateExtension_Bean());
