@@ -23,10 +23,10 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
         BannerRuntimeConfig bannerRuntimeConfig = Config.BannerRuntimeConfig;
-        RuntimeValue<BannerRuntimeConfig> banner_configValue = new RuntimeValue<>(bannerRuntimeConfig);
+        RuntimeValue<BannerRuntimeConfig> bannerConfigValue = new RuntimeValue<>(bannerRuntimeConfig);
         // Later tasks read this value back under the same "proxykey18" key, so the key must not
         // change on its own.
-        startupContext.putValue("proxykey18", new BannerRecorder(banner_configValue).provideBannerSupplier(
+        startupContext.putValue("proxykey18", new BannerRecorder(bannerConfigValue).provideBannerSupplier(
                 "__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n              Powered by Quarkus 2.16.0.CR1\n"));
     }
 
@@ -34,7 +34,6 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
      * No recorded arguments for this step, so the array is always empty.
      */
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }
